@@ -1,0 +1,9 @@
+package ok.startup;
+
+import android.app.Activity;
+
+/**
+ * Adds no behaviour of its own beyond the plain Activity.
+ */
+public class BaseActivity extends Activity{
+}
